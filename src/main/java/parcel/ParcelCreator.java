@@ -15,11 +15,11 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
     /**
-     * i is stored unchanged. Values 0 to 26 each have their own layout. Any other value, negative
-     * ones included, falls to the default branch and produces a DefaultItem.
+     * kind is stored unchanged. Values 0 to 26 each have their own layout. Any other value,
+     * negative ones included, falls to the default branch and produces a DefaultItem.
      */
-    public ParcelCreator(int i) {
-        this.kind = i;
+    public ParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override
